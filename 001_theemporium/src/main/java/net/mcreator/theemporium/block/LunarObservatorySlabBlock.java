@@ -1,0 +1,13 @@
+package net.mcreator.theemporium.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LunarObservatorySlabBlock extends SlabBlock {
+
+	public LunarObservatorySlabBlock() {
+		// Same property chain and 1.0F, 10.0F values as the stairs; keep both in step.
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60913_(1.0F, 10.0F));
+	}
+}
