@@ -145,6 +145,9 @@ import net.mcreator.theemporium.block.JackOLanternTrioBlock;
 import net.mcreator.theemporium.block.LargePlanterBlock;
 import net.mcreator.theemporium.block.LemonadeBlock;
 import net.mcreator.theemporium.block.LemonadeStandBlock;
+import net.mcreator.theemporium.block.LunarObservatoryBookshelfBlock;
+import net.mcreator.theemporium.block.LunarObservatorySlabBlock;
+import net.mcreator.theemporium.block.LunarObservatoryStairsBlock;
 import net.mcreator.theemporium.block.MagicalNyanChainFigurineBlock;
 import net.mcreator.theemporium.block.MagicalNyanChanAimimiPlushieBlock;
 import net.mcreator.theemporium.block.MagicalNyanChanCarpetingBlock;
@@ -578,9 +581,12 @@ public class TheemporiumModBlocks {
 	public static final RegistryObject<Block> GOTHIC_SOUL_LAMP = REGISTRY.register("gothic_soul_lamp", () -> new GothicSoulLampBlock());
 	public static final RegistryObject<Block> STANDING_GOTHIC_SOUL_LAMP = REGISTRY.register("standing_gothic_soul_lamp", () -> new StandingGothicSoulLampBlock());
 	public static final RegistryObject<Block> BIBBART_PLUSH = REGISTRY.register("bibbart_plush", () -> new BibbartPlushBlock());
+	public static final RegistryObject<Block> VOOPERT_PLUSH = REGISTRY.register("voopert_plush", () -> new VoopertPlushBlock());
+	public static final RegistryObject<Block> LUNAR_OBSERVATORY_STAIRS = REGISTRY.register("lunar_observatory_stairs", () -> new LunarObservatoryStairsBlock());
+	public static final RegistryObject<Block> LUNAR_OBSERVATORY_SLAB = REGISTRY.register("lunar_observatory_slab", () -> new LunarObservatorySlabBlock());
 	/**
 	 * The last entry. New blocks can be added below as long as their names are not already used
 	 * above.
 	 */
-	public static final RegistryObject<Block> VOOPERT_PLUSH = REGISTRY.register("voopert_plush", () -> new VoopertPlushBlock());
+	public static final RegistryObject<Block> LUNAR_OBSERVATORY_BOOKSHELF = REGISTRY.register("lunar_observatory_bookshelf", () -> new LunarObservatoryBookshelfBlock());
 }

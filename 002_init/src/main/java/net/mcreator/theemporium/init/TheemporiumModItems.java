@@ -248,6 +248,9 @@ public class TheemporiumModItems {
 	 * TheemporiumModBlocks whose id gives a key not used by any other entry in this class.
 	 */
 	public static final RegistryObject<Item> VOOPERT_PLUSH = block(TheemporiumModBlocks.VOOPERT_PLUSH);
+	public static final RegistryObject<Item> LUNAR_OBSERVATORY_STAIRS = block(TheemporiumModBlocks.LUNAR_OBSERVATORY_STAIRS);
+	public static final RegistryObject<Item> LUNAR_OBSERVATORY_SLAB = block(TheemporiumModBlocks.LUNAR_OBSERVATORY_SLAB);
+	public static final RegistryObject<Item> LUNAR_OBSERVATORY_BOOKSHELF = block(TheemporiumModBlocks.LUNAR_OBSERVATORY_BOOKSHELF);
 
 	/**
 	 * Queues a plain BlockItem for a block that fills one position. The argument's id is read

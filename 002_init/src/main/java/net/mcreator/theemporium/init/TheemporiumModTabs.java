@@ -245,9 +245,12 @@ public class TheemporiumModTabs {
 				tabData.m_246326_(TheemporiumModBlocks.GOTHIC_SOUL_LAMP.get().m_5456_());
 				tabData.m_246326_(TheemporiumModBlocks.STANDING_GOTHIC_SOUL_LAMP.get().m_5456_());
 				tabData.m_246326_(TheemporiumModBlocks.BIBBART_PLUSH.get().m_5456_());
+				tabData.m_246326_(TheemporiumModBlocks.VOOPERT_PLUSH.get().m_5456_());
+				tabData.m_246326_(TheemporiumModBlocks.LUNAR_OBSERVATORY_STAIRS.get().m_5456_());
+				tabData.m_246326_(TheemporiumModBlocks.LUNAR_OBSERVATORY_SLAB.get().m_5456_());
 				// The list ends here. A block registered elsewhere but not named in this lambda is
 				// never added to THE_EMPORIUM.
-				tabData.m_246326_(TheemporiumModBlocks.VOOPERT_PLUSH.get().m_5456_());
+				tabData.m_246326_(TheemporiumModBlocks.LUNAR_OBSERVATORY_BOOKSHELF.get().m_5456_());
 			}).withSearchBar().m_257652_());
 
 	/**

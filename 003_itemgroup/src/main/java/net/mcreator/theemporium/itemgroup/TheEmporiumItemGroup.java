@@ -1,7 +1,7 @@
 package net.mcreator.theemporium.itemgroup;
 
 import net.mcreator.theemporium.TheemporiumModElements;
-import net.mcreator.theemporium.block.NightSkyBlockBlock;
+import net.mcreator.theemporium.init.TheemporiumModBlocks;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -24,9 +24,9 @@ public class TheEmporiumItemGroup extends TheemporiumModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon stack is built on the client only, and NightSkyBlockBlock.block must
-				// already be set by then.
-				return new ItemStack(NightSkyBlockBlock.block);
+				// The icon stack is built on the client only, and TheemporiumModBlocks.NIGHT_SKY_BLOCK
+				// must already be registered by then.
+				return new ItemStack(TheemporiumModBlocks.NIGHT_SKY_BLOCK.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -1,0 +1,12 @@
+package net.mcreator.theemporium.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AncientReptileScalesBlockBlock extends Block {
+
+	public AncientReptileScalesBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.0F, 10.0F));
+	}
+}

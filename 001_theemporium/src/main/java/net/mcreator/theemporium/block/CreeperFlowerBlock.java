@@ -1,0 +1,13 @@
+package net.mcreator.theemporium.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CreeperFlowerBlock extends FlowerBlock {
+
+	public CreeperFlowerBlock() {
+		super(() -> MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(1.0F, 10.0F).m_60910_().m_60966_());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.theemporium.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class CyberFunkDoorBlock extends DoorBlock {
+
+	public CyberFunkDoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56736_).m_60913_(1.0F, 10.0F).m_60955_(), BlockSetType.f_271198_);
+	}
+}

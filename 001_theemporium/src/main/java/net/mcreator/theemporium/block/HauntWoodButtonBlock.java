@@ -1,0 +1,13 @@
+package net.mcreator.theemporium.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class HauntWoodButtonBlock extends ButtonBlock {
+
+	public HauntWoodButtonBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56736_).m_60913_(1.0F, 10.0F), BlockSetType.f_271198_, 30, true);
+	}
+}

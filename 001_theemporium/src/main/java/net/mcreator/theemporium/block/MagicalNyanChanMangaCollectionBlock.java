@@ -1,0 +1,36 @@
+package net.mcreator.theemporium.block;
+
+import net.mcreator.theemporium.block.entity.MagicalNyanChanMangaCollectionBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
+
+public class MagicalNyanChanMangaCollectionBlock extends Block implements EntityBlock {
+
+	public MagicalNyanChanMangaCollectionBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56736_).m_60913_(1.0F, 10.0F).m_60955_());
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		if (!world.f_46443_ && entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof MagicalNyanChanMangaCollectionBlockEntity blockEntity)
+			NetworkHooks.openScreen(player, blockEntity, pos);
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new MagicalNyanChanMangaCollectionBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,33 @@
+// Part of the stand-in for Minecraft and Forge.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundTag implements Tag {
+	private final Map<String, Object> values = new HashMap<>();
+
+	public void putInt(String key, int value) {
+		values.put(key, value);
+	}
+
+	public int getInt(String key) {
+		return values.get(key) instanceof Integer value ? value : 0;
+	}
+
+	public void putString(String key, String value) {
+		values.put(key, value);
+	}
+
+	public String getString(String key) {
+		return values.get(key) instanceof String value ? value : "";
+	}
+
+	public void put(String key, Tag value) {
+		values.put(key, value);
+	}
+
+	public ListTag getList(String key, int type) {
+		return values.get(key) instanceof ListTag value ? value : new ListTag();
+	}
+}

@@ -1,0 +1,16 @@
+// Part of the stand-in for Minecraft and Forge.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.SimpleContainer;
+
+/**
+ * The 36 slots of a player's inventory, the hotbar first.
+ */
+public class Inventory extends SimpleContainer {
+	public final Player f_35978_;
+
+	public Inventory(Player player) {
+		super(36);
+		this.f_35978_ = player;
+	}
+}

@@ -1,0 +1,12 @@
+// Part of the stand-in for Minecraft and Forge.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	/**
+	 * The game's bus, as against each mod's own bus.
+	 */
+	public static final IEventBus EVENT_BUS = new EventBus();
+}

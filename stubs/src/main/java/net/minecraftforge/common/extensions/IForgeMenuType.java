@@ -1,0 +1,19 @@
+// Part of the stand-in for Minecraft and Forge.
+package net.minecraftforge.common.extensions;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.network.IContainerFactory;
+
+public interface IForgeMenuType<T> {
+	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
+		return new MenuType<>(factory);
+	}
+
+	/**
+	 * The client's side of opening a menu: builds it from the buffer the server sent.
+	 */
+	T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData);
+}
