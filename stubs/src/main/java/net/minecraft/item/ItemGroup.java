@@ -1,9 +1,6 @@
 // Part of the stand-in for Minecraft and Forge.
 package net.minecraft.item;
 
-/**
- * The 1.16 creative tab, which 1.20.1 no longer has.
- */
 public abstract class ItemGroup {
 	private final String label;
 	private String backgroundImageName = "items.png";

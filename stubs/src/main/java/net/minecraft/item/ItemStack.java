@@ -4,9 +4,6 @@ package net.minecraft.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 
-/**
- * The 1.16 item stack, which 1.20.1 keeps under net.minecraft.world.item.
- */
 public class ItemStack {
 	private final Item item;
 

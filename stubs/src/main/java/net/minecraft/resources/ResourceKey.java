@@ -6,9 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.core.Registry;
 
-/**
- * Keys are interned: equal keys are the same object, so == compares them.
- */
+// Interned: equal keys are the same object.
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private final ResourceLocation registryName;
@@ -34,10 +32,5 @@ public class ResourceKey<T> {
 
 	public ResourceLocation location() {
 		return location;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
 	}
 }

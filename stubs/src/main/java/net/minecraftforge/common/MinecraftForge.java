@@ -5,8 +5,5 @@ import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class MinecraftForge {
-	/**
-	 * The game's bus, as against each mod's own bus.
-	 */
 	public static final IEventBus EVENT_BUS = new EventBus();
 }

@@ -14,11 +14,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public class NetworkHooks {
 	private static int windowId;
 
-	/**
-	 * Opens the provider's menu for the player on the server, then does the client's part: its
-	 * own menu, built by the menu type from the position sent along, and the screen bound to that
-	 * type, which becomes the open one.
-	 */
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		Inventory inventory = player.m_150109_();
 		AbstractContainerMenu menu = containerSupplier.m_7208_(++windowId, inventory, player);

@@ -35,10 +35,6 @@ public class DeferredRegister<T> {
 		return new RegistryObject<>(id, registry);
 	}
 
-	/**
-	 * When the host fires registration of this register's registry on the bus, each supplier is
-	 * called in the order the entries were made and its value registered.
-	 */
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getRegistryKey() == registry.getRegistryKey())

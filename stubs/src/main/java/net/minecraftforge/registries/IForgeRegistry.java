@@ -11,9 +11,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * One registry: values by id, in the order they were registered.
- */
 public class IForgeRegistry<V> {
 	private static final Map<ResourceKey<?>, IForgeRegistry<?>> REGISTRIES = new ConcurrentHashMap<>();
 	private final ResourceKey<? extends Registry<V>> key;

@@ -5,9 +5,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.eventbus.api.Event;
 
-/**
- * Posted on each mod bus once for each registry, when that registry is to be filled.
- */
 public class RegisterEvent extends Event {
 	private final ResourceKey<? extends Registry<?>> registryKey;
 

@@ -14,9 +14,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		this.registry = registry;
 	}
 
-	/**
-	 * Throws until the registry holds the entry.
-	 */
 	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {

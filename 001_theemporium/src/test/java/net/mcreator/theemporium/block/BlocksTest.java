@@ -35,10 +35,7 @@ class BlocksTest {
 		ModLoader.load(TheemporiumMod.class, Dist.CLIENT);
 	}
 
-	/**
-	 * Every block of the table in ../shared/blocks.tsv: its class and kind, sound, light and
-	 * occlusion, and its item.
-	 */
+	// Every block of ../shared/blocks.tsv: class, kind, sound, occlusion, light and item.
 	@Test
 	void eachIdAnswersItsBlockAndItem() throws Exception {
 		Map<String, SoundType> sounds = Map.of("WOOD", SoundType.f_56736_, "STONE", SoundType.f_56742_, "METAL", SoundType.f_56743_, "GLASS", SoundType.f_56744_, "WOOL",

@@ -12,9 +12,7 @@ public class Component {
 		return new Component(text);
 	}
 
-	/**
-	 * No language is loaded here, so a translatable component reads as its key.
-	 */
+	// No language is loaded, so a translatable component reads as its key.
 	public static Component m_237115_(String key) {
 		return new Component(key);
 	}

@@ -8,9 +8,6 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
-	/**
-	 * Filled by each BlockItem as it is made, so that Block.asItem() answers it.
-	 */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 
 	public Item(Item.Properties properties) {

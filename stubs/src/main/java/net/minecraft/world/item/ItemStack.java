@@ -55,9 +55,6 @@ public final class ItemStack {
 		return part;
 	}
 
-	/**
-	 * Stacks here carry no tags, so the same item is enough.
-	 */
 	public static boolean m_150942_(ItemStack stack, ItemStack other) {
 		return stack.m_41720_() == other.m_41720_();
 	}

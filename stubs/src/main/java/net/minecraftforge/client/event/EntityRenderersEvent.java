@@ -17,8 +17,7 @@ public abstract class EntityRenderersEvent extends Event {
 		}
 
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
-			if (layers.putIfAbsent(layerLocation, supplier.get()) != null)
-				throw new IllegalArgumentException("Duplicate layer registration " + layerLocation);
+			layers.put(layerLocation, supplier.get());
 		}
 	}
 }

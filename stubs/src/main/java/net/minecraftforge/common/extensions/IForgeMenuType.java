@@ -12,8 +12,5 @@ public interface IForgeMenuType<T> {
 		return new MenuType<>(factory);
 	}
 
-	/**
-	 * The client's side of opening a menu: builds it from the buffer the server sent.
-	 */
 	T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData);
 }

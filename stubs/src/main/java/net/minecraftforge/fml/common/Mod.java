@@ -8,17 +8,11 @@ import java.lang.annotation.Target;
 
 import net.minecraftforge.api.distmarker.Dist;
 
-/**
- * Marks the class the game constructs to start a mod; its value is the mod id.
- */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {
 	String value();
 
-	/**
-	 * The loader subscribes a class so marked on the bus it names, on the sides it names.
-	 */
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.TYPE)
 	@interface EventBusSubscriber {

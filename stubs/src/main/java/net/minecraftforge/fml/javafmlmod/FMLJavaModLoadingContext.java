@@ -11,9 +11,6 @@ public class FMLJavaModLoadingContext {
 		this.modEventBus = modEventBus;
 	}
 
-	/**
-	 * The context of the mod being constructed; the loader sets it around the constructor.
-	 */
 	public static FMLJavaModLoadingContext get() {
 		return current;
 	}

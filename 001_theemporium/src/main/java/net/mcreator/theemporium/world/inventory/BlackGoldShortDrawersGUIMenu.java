@@ -18,7 +18,6 @@ public class BlackGoldShortDrawersGUIMenu extends AbstractContainerMenu {
 		this.container = inv.f_35978_.m_9236_().m_7702_(extraData.m_130135_()) instanceof Container found ? found : new SimpleContainer(27);
 		for (int i = 0; i < 27; i++)
 			this.m_38897_(new Slot(this.container, i, 8 + i % 9 * 18, 18 + i / 9 * 18));
-		// The player's 27 inventory slots, then the 9 hotbar slots.
 		for (int i = 0; i < 36; i++)
 			this.m_38897_(new Slot(inv, (i + 9) % 36, 8 + i % 9 * 18, i < 27 ? 84 + i / 9 * 18 : 142));
 	}

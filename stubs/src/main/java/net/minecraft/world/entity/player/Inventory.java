@@ -3,9 +3,6 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.world.SimpleContainer;
 
-/**
- * The 36 slots of a player's inventory, the hotbar first.
- */
 public class Inventory extends SimpleContainer {
 	public final Player f_35978_;
 
