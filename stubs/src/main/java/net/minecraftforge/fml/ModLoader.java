@@ -1,8 +1,6 @@
 // Part of the stand-in for Minecraft and Forge.
 package net.minecraftforge.fml;
 
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -46,21 +44,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
-/**
- * The host's part: loads one mod as the game would, and keeps what the mod gave it.
- */
 public class ModLoader {
 	private static ModLoader loaded;
 	public final IEventBus modBus = new EventBus();
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
 	public final List<VillagerTrades.ItemListing> genericTrades = new ArrayList<>();
-	public final List<VillagerTrades.ItemListing> rareTrades = new ArrayList<>();
 	public final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new LinkedHashMap<>();
 
-	/**
-	 * Loads the mod on the given side; the game loads a mod once, so a second call answers the
-	 * first load.
-	 */
+	// The game loads a mod once, so a second call answers the first load.
 	public static synchronized ModLoader load(Class<?> modClass, Dist dist) throws Exception {
 		if (loaded == null)
 			loaded = new ModLoader(modClass, dist);
@@ -96,36 +87,27 @@ public class ModLoader {
 		for (ResourceKey<CreativeModeTab> key : CreativeModeTabs.VANILLA)
 			tabContents.put(key, new ArrayList<>());
 		tabContents.forEach((key, contents) -> modBus.post(new BuildCreativeModeTabContentsEvent(key, contents)));
-		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(genericTrades, rareTrades));
+		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(genericTrades));
 	}
 
-	/**
-	 * The registries in the order the host fills them.
-	 */
 	public static List<IForgeRegistry<?>> registries() {
 		return List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES,
 				ForgeRegistries.PAINTING_VARIANTS, IForgeRegistry.of(Registries.f_279569_));
 	}
 
-	/**
-	 * Every class in the folder or jar that holds the mod class.
-	 */
 	private static List<Class<?>> classesBeside(Class<?> modClass) throws Exception {
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
-		try (FileSystem jar = Files.isDirectory(root) ? null : FileSystems.newFileSystem(root); Stream<Path> files = Files.walk(jar == null ? root : jar.getPath("/"))) {
+		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files::iterator) {
-				String name = (jar == null ? root : jar.getPath("/")).relativize(file).toString();
-				if (name.endsWith(".class") && !name.endsWith("module-info.class"))
+				String name = root.relativize(file).toString();
+				if (name.endsWith(".class"))
 					classes.add(Class.forName(name.substring(0, name.length() - 6).replace(file.getFileSystem().getSeparator(), "."), false, modClass.getClassLoader()));
 			}
 		}
 		return classes;
 	}
 
-	/**
-	 * Starts the mod named by the first argument on the client side and prints what it registered.
-	 */
 	public static void main(String[] args) throws Exception {
 		Class<?> modClass = Class.forName(args[0]);
 		String modid = modClass.getAnnotation(Mod.class).value();

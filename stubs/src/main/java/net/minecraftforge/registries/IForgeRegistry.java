@@ -31,8 +31,7 @@ public class IForgeRegistry<V> {
 	}
 
 	public <T extends V> T register(ResourceLocation id, T value) {
-		if (values.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate id " + id + " in " + key);
+		values.put(id, value);
 		ids.put(value, id);
 		return value;
 	}

@@ -3,6 +3,7 @@ package net.mcreator.theemporium.block;
 import net.mcreator.theemporium.block.entity.MagicalNyanChanMangaCollectionBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -27,6 +28,13 @@ public class MagicalNyanChanMangaCollectionBlock extends Block implements Entity
 		if (!world.f_46443_ && entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof MagicalNyanChanMangaCollectionBlockEntity blockEntity)
 			NetworkHooks.openScreen(player, blockEntity, pos);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof MagicalNyanChanMangaCollectionBlockEntity blockEntity)
+			Containers.m_19002_(world, pos, blockEntity);
+		super.m_6810_(state, world, pos, newState, isMoving);
 	}
 
 	@Override

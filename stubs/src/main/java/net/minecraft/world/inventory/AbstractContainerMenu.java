@@ -30,11 +30,6 @@ public abstract class AbstractContainerMenu {
 
 	public abstract ItemStack m_7648_(Player player, int index);
 
-	/**
-	 * Moves the stack into the slots from start to end, last first when reverse: first onto stacks
-	 * of the same item as far as they have room, then into empty slots. Answers whether anything
-	 * moved.
-	 */
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;
 		for (int pass = 0; pass < 2; pass++) {
@@ -42,7 +37,7 @@ public abstract class AbstractContainerMenu {
 				Slot slot = f_38839_.get(reverse ? end - 1 - n : start + n);
 				ItemStack held = slot.m_7993_();
 				int room = slot.m_5866_(stack) - held.m_41613_();
-				boolean fits = pass == 0 ? !held.m_41619_() && ItemStack.m_150942_(stack, held) : held.m_41619_() && slot.m_5857_(stack);
+				boolean fits = pass == 0 ? !held.m_41619_() && ItemStack.m_150942_(stack, held) : held.m_41619_();
 				if (fits && room > 0) {
 					if (pass == 0)
 						held.m_41769_(stack.m_41620_(room).m_41613_());

@@ -25,6 +25,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
@@ -82,6 +83,13 @@ class StorageTest {
 		ChestMenu menu = (ChestMenu) use(TheemporiumModBlocks.LUNAR_OBSERVATORY_BOOKSHELF.get());
 		assertSame(MenuType.f_39959_, menu.getType());
 		assertSame(player.m_9236_().m_7702_(POS), menu.getContainer());
+	}
+
+	@Test
+	void breakingADrawerDropsWhatItHeld() {
+		use(TheemporiumModBlocks.BLACK_GOLD_DRAWERS.get()).f_38839_.get(3).m_5852_(new ItemStack(Items.POPPY, 7));
+		player.m_9236_().m_46597_(POS, Blocks.f_50016_.m_49966_());
+		assertEquals(List.of(7), player.m_9236_().droppedItems.stream().map(ItemStack::m_41613_).toList());
 	}
 
 	@Test

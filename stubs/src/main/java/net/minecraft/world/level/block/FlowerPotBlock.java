@@ -8,21 +8,14 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/**
- * Forge's form: with no empty pot given this is the empty pot, which keeps each plant's full pot.
- */
 public class FlowerPotBlock extends Block {
-	private final Supplier<FlowerPotBlock> emptyPot;
 	private final Map<ResourceLocation, Supplier<? extends Block>> fullPots = new HashMap<>();
 
 	public FlowerPotBlock(Supplier<FlowerPotBlock> emptyPot, Supplier<? extends Block> plant, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.emptyPot = emptyPot;
 	}
 
 	public void addPlant(ResourceLocation flower, Supplier<? extends Block> fullPot) {
-		if (emptyPot != null)
-			throw new IllegalArgumentException("Cannot add plant to non-empty pot: " + this);
 		fullPots.put(flower, fullPot);
 	}
 

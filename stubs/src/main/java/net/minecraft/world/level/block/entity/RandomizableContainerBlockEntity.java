@@ -26,11 +26,6 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 	protected abstract AbstractContainerMenu m_6555_(int id, Inventory inventory);
 
 	@Override
-	public boolean m_7983_() {
-		return m_7086_().stream().allMatch(ItemStack::m_41619_);
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		return m_7086_().get(slot);
 	}

@@ -26,6 +26,9 @@ public abstract class BlockBehaviour {
 		return false;
 	}
 
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+	}
+
 	public static class Properties {
 		public SoundType soundType = SoundType.f_56742_;
 		public float destroyTime;

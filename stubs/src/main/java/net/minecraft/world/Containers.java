@@ -1,0 +1,13 @@
+// Part of the stand-in for Minecraft and Forge.
+package net.minecraft.world;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+
+public class Containers {
+	public static void m_19002_(Level level, BlockPos pos, Container container) {
+		for (int slot = 0; slot < container.m_6643_(); slot++)
+			if (!container.m_8020_(slot).m_41619_())
+				level.droppedItems.add(container.m_8020_(slot));
+	}
+}
