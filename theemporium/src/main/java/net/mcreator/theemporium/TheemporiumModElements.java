@@ -4,7 +4,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 /**
- * What the 1.16 item group in 003_itemgroup builds on. Nothing starts it in the 1.20.1 mod.
+ * What the 1.16 item group builds on. Nothing starts it in the 1.20.1 mod.
  */
 public class TheemporiumModElements {
 	public static class ModElement {
